@@ -1,6 +1,6 @@
 package androidx.core.os;
 
-import static androidx.core.os.ApiModelOutline0Kt.*;
+import static androidx.core.os.ApiOutlinesKt.*;
 import static org.junit.Assert.*;
 
 import android.content.ClipData;
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiModelOutline0Test {
+public class ApiOutlinesTest {
     @Test
     public void asOutcomeReceiverCasts() {
         OutcomeReceiver<Object, Throwable> receiver = result -> {};
