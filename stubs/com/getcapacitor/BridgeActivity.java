@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity, whose Android library needs AndroidX; the web app it hosts is not part of this project.
+// Stand-in for Capacitor's BridgeActivity (its library needs AndroidX): a plain Activity, hosting no web app.
 package com.getcapacitor;
 
 public class BridgeActivity extends android.app.Activity {

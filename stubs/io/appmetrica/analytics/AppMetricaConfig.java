@@ -2,31 +2,25 @@
 package io.appmetrica.analytics;
 
 public class AppMetricaConfig {
-    public final String apiKey;
-    public final boolean logs;
-
-    private AppMetricaConfig(Builder builder) {
-        apiKey = builder.apiKey;
-        logs = builder.logs;
-    }
+    public String apiKey;
+    public boolean logs;
 
     public static Builder newConfigBuilder(String apiKey) {
         Builder builder = new Builder();
-        builder.apiKey = apiKey;
+        builder.config.apiKey = apiKey;
         return builder;
     }
 
     public static class Builder {
-        private String apiKey;
-        private boolean logs;
+        private final AppMetricaConfig config = new AppMetricaConfig();
 
         public Builder withLogs() {
-            logs = true;
+            config.logs = true;
             return this;
         }
 
         public AppMetricaConfig build() {
-            return new AppMetricaConfig(this);
+            return config;
         }
     }
 }

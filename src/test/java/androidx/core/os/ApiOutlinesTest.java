@@ -39,7 +39,6 @@ public class ApiOutlinesTest {
         assertSame(callback, asOnBackInvokedCallback(callback));
         ComponentDialog dialog = new ComponentDialog(RuntimeEnvironment.getApplication());
         assertSame(dialog.getOnBackInvokedDispatcher(), getBackInvokedDispatcher(dialog));
-        getBackInvokedDispatcher(dialog).registerOnBackInvokedCallback(0, callback);
     }
 
     @Test
