@@ -11,7 +11,7 @@ public class ProtoBytesMapConverterTest {
     private final ProtoBytesMapConverter converter = new ProtoBytesMapConverter();
 
     @Test
-    public void roundTripKeepsOrderKeysAndValues() {
+    public void roundTripKeepsKeysInOrder() {
         Map<String, byte[]> model = new LinkedHashMap<>(Map.of("\u00e9", new byte[] {2}));
         model.put("b", new byte[] {1});
         ProtoBytesMap proto = (ProtoBytesMap) converter.fromModel(model);
